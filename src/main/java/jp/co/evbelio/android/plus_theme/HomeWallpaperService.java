@@ -1,0 +1,13 @@
+package jp.co.evbelio.android.plus_theme;
+
+import android.service.wallpaper.WallpaperService;
+
+/**
+ * Base wallpaper service with a plain engine.
+ */
+public class HomeWallpaperService extends WallpaperService {
+  @Override
+  public Engine onCreateEngine() {
+    return new Engine();
+  }
+}
